@@ -1,0 +1,45 @@
+package elrimex.simplescorecard;
+
+import java.io.Serializable;
+
+import org.drools.core.factmodel.AccessibleFact;
+import org.drools.core.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+/**
+ * Fact holding one String, read and written by field name.
+ */
+public class ReasonCode1ab3bb02f2680404da8880215ecad3a96 implements Serializable, GeneratedFact, AccessibleFact {
+@Position(0)
+private String value;
+public Object getValue( String fieldName ) {
+switch( fieldName ) {
+case "value":
+return value;
+}
+// Null comes back both for an unknown name and for an unset value.
+return null;
+}
+public void setValue( String fieldName, Object newValue ) {
+switch( fieldName ) {
+case "value":
+// A non-String throws ClassCastException. Null is stored as is, and unknown names are ignored.
+this.value = (String) newValue;
+return;
+}
+}
+public void setValue( String newValue ) {
+this.value = newValue;
+}
+public String getValue() {
+return value;
+}
+public ReasonCode1ab3bb02f2680404da8880215ecad3a96( String value ) {
+this.value = value;
+}
+public ReasonCode1ab3bb02f2680404da8880215ecad3a96() { }
+public String toString() {
+return "ReasonCode1ab3bb02f2680404da8880215ecad3a96" + "( " +
+"value=" + value  + " )";
+}
+}

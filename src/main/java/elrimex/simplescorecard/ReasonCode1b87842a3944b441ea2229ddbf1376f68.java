@@ -1,0 +1,58 @@
+package elrimex.simplescorecard;
+
+import java.io.Serializable;
+
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+/**
+ * Fact with one String field, "value", readable and writable by field name.
+ */
+public class ReasonCode1b87842a3944b441ea2229ddbf1376f68 implements Serializable, GeneratedFact, AccessibleFact {
+
+    @Position(0)
+    private String value;
+
+    public ReasonCode1b87842a3944b441ea2229ddbf1376f68() {
+    }
+
+    /**
+     * Any name other than "value" yields null, so null does not distinguish an unknown name from
+     * an unset value.
+     */
+    public Object getValue(String fieldName) {
+        switch(fieldName) {
+            case "value":
+               return this.value;
+            default:
+               return null;
+        }
+    }
+
+    public void setValue(String fieldName, Object obj) {
+        switch(fieldName) {
+            case "value":
+                // obj must be a String or null, and any other type throws ClassCastException.
+                // Unknown names are ignored.
+                this.value = (String) obj;
+            break;
+        }
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public ReasonCode1b87842a3944b441ea2229ddbf1376f68(String value) {
+        this.value = value;
+    }
+
+    public String toString() {
+        return "ReasonCode1b87842a3944b441ea2229ddbf1376f68( value=" + value + " )";
+    }
+}

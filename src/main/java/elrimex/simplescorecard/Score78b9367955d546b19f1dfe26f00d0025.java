@@ -1,0 +1,57 @@
+package elrimex.simplescorecard;
+
+import java.io.Serializable;
+
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+/**
+ * Fact with one double field, "value", readable and writable by field name.
+ */
+public class Score78b9367955d546b19f1dfe26f00d0025 implements Serializable, GeneratedFact, AccessibleFact {
+
+    @Position(0)
+    private double value;
+
+    public Score78b9367955d546b19f1dfe26f00d0025() {
+    }
+
+    /**
+     * Any name other than "value" yields null. The double comes back boxed.
+     */
+    public Object getValue(String fieldName) {
+        switch(fieldName) {
+            case "value":
+               return this.value;
+            default:
+               return null;
+        }
+    }
+
+    public void setValue(String fieldName, Object obj) {
+        switch(fieldName) {
+            case "value":
+                // obj must be a Double, and null or another number type throws. Unknown names are
+                // silently ignored.
+                this.value = (double) obj;
+            break;
+        }
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+    public double getValue() {
+        return value;
+    }
+
+    public Score78b9367955d546b19f1dfe26f00d0025(double value) {
+        this.value = value;
+    }
+
+    public String toString() {
+        return "Score78b9367955d546b19f1dfe26f00d0025( value=" + value + " )";
+    }
+}

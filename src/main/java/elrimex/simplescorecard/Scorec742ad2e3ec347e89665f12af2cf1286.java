@@ -1,0 +1,45 @@
+package elrimex.simplescorecard;
+
+import java.io.Serializable;
+
+import org.drools.core.factmodel.AccessibleFact;
+import org.drools.core.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+/**
+ * Fact holding one double, read and written by field name.
+ */
+public class Scorec742ad2e3ec347e89665f12af2cf1286 implements Serializable, GeneratedFact, AccessibleFact {
+@Position(0)
+private double value;
+public Object getValue( String fieldName ) {
+switch( fieldName ) {
+case "value":
+return value;
+}
+// Since value is primitive, null here always means an unknown field name.
+return null;
+}
+public void setValue( String fieldName, Object newValue ) {
+switch( fieldName ) {
+case "value":
+// Null throws on unboxing, and a non-Double throws ClassCastException. Unknown names are ignored.
+this.value = (Double) newValue;
+return;
+}
+}
+public void setValue( double newValue ) {
+this.value = newValue;
+}
+public double getValue() {
+return value;
+}
+public Scorec742ad2e3ec347e89665f12af2cf1286( double value ) {
+this.value = value;
+}
+public Scorec742ad2e3ec347e89665f12af2cf1286() { }
+public String toString() {
+return "Scorec742ad2e3ec347e89665f12af2cf1286" + "( " +
+"value=" + value  + " )";
+}
+}

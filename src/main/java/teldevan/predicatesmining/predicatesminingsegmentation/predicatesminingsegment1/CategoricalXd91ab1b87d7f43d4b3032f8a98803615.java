@@ -1,0 +1,69 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
+
+/**
+ * Represents a positional fact
+ * <b>Positional Fields</b>
+ * <ul>
+ *                 <li>(0) value : String</li>
+ *                         </ul>
+ */
+public class CategoricalXd91ab1b87d7f43d4b3032f8a98803615 implements java.io.Serializable,
+        org.drools.core.factmodel.GeneratedFact,
+        org.drools.core.factmodel.AccessibleFact
+{
+
+    /**
+     * Position 0 lets rule patterns match this field by argument order as well as by name.
+     */
+    @org.kie.api.definition.type.Position(0)
+    private String value;
+
+    /**
+     * The value stays null until it is set, so toString prints "value=null".
+     */
+    public CategoricalXd91ab1b87d7f43d4b3032f8a98803615() {
+    }
+
+    @Override
+    public Object getValue(String field) {
+        // Only "value" is recognised; other names return null, and a null name throws
+        // NullPointerException.
+        switch (field) {
+            case "value": return value;
+        }
+        return null;
+    }
+
+    @Override
+    public void setValue(String field, Object value) {
+        switch (field) {
+            // A non-String argument throws ClassCastException; null is stored as is. Unknown names
+            // are silently ignored.
+            case "value": this.value = (java.lang.String) value;
+            break;
+        }
+    }
+
+
+    public void setValue( String value ) {
+        this.value =  value;}
+
+
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * All args Constructor
+     */
+    public CategoricalXd91ab1b87d7f43d4b3032f8a98803615( String value ) {
+        this.value = value;
+    }
+
+
+    @Override
+    public String toString() {
+        return "CategoricalXd91ab1b87d7f43d4b3032f8a98803615( " + "value=" + value + " )";
+    }
+
+}

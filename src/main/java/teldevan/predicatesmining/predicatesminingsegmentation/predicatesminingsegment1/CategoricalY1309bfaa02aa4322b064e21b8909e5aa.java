@@ -1,0 +1,57 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
+
+import java.io.Serializable;
+
+import org.drools.core.factmodel.AccessibleFact;
+import org.drools.core.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+public class CategoricalY1309bfaa02aa4322b064e21b8909e5aa
+    implements
+    Serializable,
+    GeneratedFact,
+    AccessibleFact
+{
+
+    @Position(0)
+    private String value;
+
+    public CategoricalY1309bfaa02aa4322b064e21b8909e5aa() {
+    }
+
+    public Object getValue(String name) {
+        switch(name) {
+            case "value":
+                return value;
+        }
+        // Any name other than "value" returns null, which looks the same as a stored null value.
+        return null;
+    }
+
+    public void setValue(String name,
+                         Object newValue) {
+        switch(name) {
+            case "value":
+                // A non-String argument throws ClassCastException, while null is accepted and
+                // stored. Names other than "value" are ignored without any error.
+                this.value = (String)newValue;
+        }
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public CategoricalY1309bfaa02aa4322b064e21b8909e5aa(String value) {
+        this.value = value;
+    }
+
+    public String toString() {
+        return "CategoricalY1309bfaa02aa4322b064e21b8909e5aa( " + "value=" + value + " )";
+    }
+
+}

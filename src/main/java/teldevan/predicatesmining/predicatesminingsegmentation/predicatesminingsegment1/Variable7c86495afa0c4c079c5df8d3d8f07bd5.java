@@ -1,0 +1,58 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
+
+import java.io.Serializable;
+
+import org.drools.core.factmodel.AccessibleFact;
+import org.drools.core.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+public class Variable7c86495afa0c4c079c5df8d3d8f07bd5
+    implements
+    Serializable,
+    GeneratedFact,
+    AccessibleFact
+{
+
+    @Position(0)
+    private double value;
+
+    public Variable7c86495afa0c4c079c5df8d3d8f07bd5() {
+    }
+
+    public Object getValue(String name) {
+        switch(name) {
+            case "value":
+                return value;
+        }
+        // Any name other than "value" returns null. The stored double comes back boxed as a
+        // Double.
+        return null;
+    }
+
+    public void setValue(String name,
+                         Object newValue) {
+        switch(name) {
+            case "value":
+                // The cast accepts only a Double, so an Integer throws ClassCastException and null
+                // throws NullPointerException when unboxed. Any other name changes nothing.
+                this.value = (Double)newValue;
+        }
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+    public double getValue() {
+        return value;
+    }
+
+    public Variable7c86495afa0c4c079c5df8d3d8f07bd5(double value) {
+        this.value = value;
+    }
+
+    public String toString() {
+        return "Variable7c86495afa0c4c079c5df8d3d8f07bd5( " + "value=" + value + " )";
+    }
+
+}
