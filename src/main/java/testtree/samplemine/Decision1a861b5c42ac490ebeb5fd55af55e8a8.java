@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Fact with a single String field. Access by name goes through the two switches below, which only
  * recognise "value".
  */
-public class Decision1a861b5c42ac490ebeb5fd55af55e8a8 implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Decision1a861b5c42ac490ebeb5fd55af55e8a8 implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private String value;

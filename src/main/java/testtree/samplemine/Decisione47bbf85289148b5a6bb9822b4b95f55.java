@@ -2,8 +2,8 @@ package testtree.samplemine;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class Decisione47bbf85289148b5a6bb9822b4b95f55 implements Serializable, GeneratedFact, AccessibleFact {

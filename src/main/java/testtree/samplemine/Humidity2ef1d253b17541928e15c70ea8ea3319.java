@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Fact with a single double field. Access by name goes through the switches below, which only
  * recognise "value".
  */
-public class Humidity2ef1d253b17541928e15c70ea8ea3319 implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Humidity2ef1d253b17541928e15c70ea8ea3319 implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private double value;

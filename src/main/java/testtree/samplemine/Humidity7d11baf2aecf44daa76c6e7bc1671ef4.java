@@ -2,8 +2,8 @@ package testtree.samplemine;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class Humidity7d11baf2aecf44daa76c6e7bc1671ef4 implements Serializable, GeneratedFact, AccessibleFact {

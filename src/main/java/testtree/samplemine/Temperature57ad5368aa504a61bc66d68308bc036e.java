@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Fact with a single double field, accessed by name through the switches below, which only
  * recognise "value".
  */
-public class Temperature57ad5368aa504a61bc66d68308bc036e implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Temperature57ad5368aa504a61bc66d68308bc036e implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private double value;

@@ -1,6 +1,6 @@
 package testtree.samplemine;
 
-public class Weatherdecision4453c8a9cf204ab686eca38e310c2c11 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Weatherdecision4453c8a9cf204ab686eca38e310c2c11 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Position 0 makes this the first positional field, so a positional pattern's first argument
