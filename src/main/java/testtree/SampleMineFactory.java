@@ -1,0 +1,24 @@
+package testtree;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.kie.pmml.commons.model.KiePMMLModel;
+import org.kie.pmml.commons.model.KiePMMLModelFactory;
+
+import testtree.samplemine.SampleMine;
+
+/**
+ * Named by IndexFile.pmml_json for "/pmml/test_tree/SampleMine"; the runtime instantiates it to
+ * find the model.
+ */
+public class SampleMineFactory implements KiePMMLModelFactory {
+
+    private static final List<KiePMMLModel> KIE_PMML_MODELS = Arrays.asList(new SampleMine());
+
+    @Override
+    public List<KiePMMLModel> getKiePMMLModels() {
+        return Collections.unmodifiableList(KIE_PMML_MODELS);
+    }
+}
