@@ -1,6 +1,6 @@
 package elrimex.simplescorecard;
 
-public class Input10968ef818f3649be8dc85e3a392ba30e implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Input10968ef818f3649be8dc85e3a392ba30e implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @org.kie.api.definition.type.Position( 0 )
     private double value;

@@ -1,6 +1,6 @@
 package elrimex.simplescorecard;
 
-public class Input279edc3e220ac4d97bb95dfcdd4760f6e implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Input279edc3e220ac4d97bb95dfcdd4760f6e implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @org.kie.api.definition.type.Position( 0 )
     private double value;

@@ -1,6 +1,6 @@
 package elrimex.simplescorecard;
 
-public class ReasonCode126a68b9a78234ab8adaadd56e66f15e8 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ReasonCode126a68b9a78234ab8adaadd56e66f15e8 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @org.kie.api.definition.type.Position( 0 )
     private String value;

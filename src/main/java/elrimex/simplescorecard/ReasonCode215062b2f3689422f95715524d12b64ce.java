@@ -1,6 +1,6 @@
 package elrimex.simplescorecard;
 
-public class ReasonCode215062b2f3689422f95715524d12b64ce implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ReasonCode215062b2f3689422f95715524d12b64ce implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @org.kie.api.definition.type.Position( 0 )
     private String value;

@@ -1,6 +1,6 @@
 package elrimex.simplescorecard;
 
-public class Score6ed7871e927d466ca785d0cc087ef075 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Score6ed7871e927d466ca785d0cc087ef075 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @org.kie.api.definition.type.Position( 0 )
     private double value;
