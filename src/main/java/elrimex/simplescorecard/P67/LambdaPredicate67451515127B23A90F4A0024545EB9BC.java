@@ -1,10 +1,10 @@
-package elrimex.simplescorecard.PB0;
+package elrimex.simplescorecard.P67;
 
 import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicateB0B705F22FA6E8C2C205C9F99DDB441F implements Predicate1<elrimex.simplescorecard.Input1f5da35bc23134a8ba4f8c02f3e696e1e>, org.drools.model.functions.HashedExpression {
+public enum LambdaPredicate67451515127B23A90F4A0024545EB9BC implements Predicate1<elrimex.simplescorecard.Input1cdac59ade2b145a483953178eec4675c>, org.drools.model.functions.HashedExpression {
 
     INSTANCE;
 
@@ -15,7 +15,7 @@ public enum LambdaPredicateB0B705F22FA6E8C2C205C9F99DDB441F implements Predicate
     }
 
     @Override
-    public boolean test(final elrimex.simplescorecard.Input1f5da35bc23134a8ba4f8c02f3e696e1e _this) throws Exception {
+    public boolean test(final elrimex.simplescorecard.Input1cdac59ade2b145a483953178eec4675c _this) throws Exception {
         // The bound is strict. A value of exactly 10.0 fails here and belongs to _input1Score_0's
         // "value <= 10.0", so the two predicates never both match one value.
         return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers(_this.getValue(), 10.00D);

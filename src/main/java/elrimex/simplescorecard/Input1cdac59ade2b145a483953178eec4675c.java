@@ -9,12 +9,12 @@ import org.kie.api.definition.type.Position;
 /**
  * Fact with one double field, "value", readable and writable by field name.
  */
-public class Input1f5da35bc23134a8ba4f8c02f3e696e1e implements Serializable, GeneratedFact, AccessibleFact {
+public class Input1cdac59ade2b145a483953178eec4675c implements Serializable, GeneratedFact, AccessibleFact {
 
     @Position(0)
     private double value;
 
-    public Input1f5da35bc23134a8ba4f8c02f3e696e1e() {
+    public Input1cdac59ade2b145a483953178eec4675c() {
     }
 
     /**
@@ -47,11 +47,11 @@ public class Input1f5da35bc23134a8ba4f8c02f3e696e1e implements Serializable, Gen
         return value;
     }
 
-    public Input1f5da35bc23134a8ba4f8c02f3e696e1e(double value) {
+    public Input1cdac59ade2b145a483953178eec4675c(double value) {
         this.value = value;
     }
 
     public String toString() {
-        return "Input1f5da35bc23134a8ba4f8c02f3e696e1e( value=" + value + " )";
+        return "Input1cdac59ade2b145a483953178eec4675c( value=" + value + " )";
     }
 }

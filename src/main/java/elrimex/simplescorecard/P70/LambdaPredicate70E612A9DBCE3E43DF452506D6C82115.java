@@ -1,10 +1,10 @@
-package elrimex.simplescorecard.P00;
+package elrimex.simplescorecard.P70;
 
 import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicate00167D319A5193F2F6C4638530B6F9A1 implements Predicate1<elrimex.simplescorecard.Input1f5da35bc23134a8ba4f8c02f3e696e1e>, org.drools.model.functions.HashedExpression {
+public enum LambdaPredicate70E612A9DBCE3E43DF452506D6C82115 implements Predicate1<elrimex.simplescorecard.Input1cdac59ade2b145a483953178eec4675c>, org.drools.model.functions.HashedExpression {
 
     INSTANCE;
 
@@ -15,7 +15,7 @@ public enum LambdaPredicate00167D319A5193F2F6C4638530B6F9A1 implements Predicate
     }
 
     @Override
-    public boolean test(final elrimex.simplescorecard.Input1f5da35bc23134a8ba4f8c02f3e696e1e _this) throws Exception {
+    public boolean test(final elrimex.simplescorecard.Input1cdac59ade2b145a483953178eec4675c _this) throws Exception {
         // The bound is inclusive. A value of exactly 10.0 passes here and fails the "value > 10.0"
         // predicate of _input1Score_1, so each value meets only one of the pair.
         return org.drools.modelcompiler.util.EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 10.00D);

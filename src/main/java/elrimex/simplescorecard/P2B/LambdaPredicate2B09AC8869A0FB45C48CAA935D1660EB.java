@@ -1,10 +1,10 @@
-package elrimex.simplescorecard.P79;
+package elrimex.simplescorecard.P2B;
 
 import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicate798F01FC969FBDA13EBC871CE1CA11D2 implements Predicate1<elrimex.simplescorecard.Input2b254722ef9fe4b51976d44abcfb4649d>, org.drools.model.functions.HashedExpression {
+public enum LambdaPredicate2B09AC8869A0FB45C48CAA935D1660EB implements Predicate1<elrimex.simplescorecard.Input2d1baf60453454f15ae6a67f462286a50>, org.drools.model.functions.HashedExpression {
 
     INSTANCE;
 
@@ -15,7 +15,7 @@ public enum LambdaPredicate798F01FC969FBDA13EBC871CE1CA11D2 implements Predicate
     }
 
     @Override
-    public boolean test(final elrimex.simplescorecard.Input2b254722ef9fe4b51976d44abcfb4649d _this) throws Exception {
+    public boolean test(final elrimex.simplescorecard.Input2d1baf60453454f15ae6a67f462286a50 _this) throws Exception {
         // The bound is strict. A value of exactly -5.0 fails here and belongs to _input2Score_0's
         // "value <= -5.0", so the two predicates never both match one value.
         return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers(_this.getValue(), -5.00D);

@@ -9,12 +9,12 @@ import org.kie.api.definition.type.Position;
 /**
  * Fact with one double field, "value", readable and writable by field name.
  */
-public class Input2b254722ef9fe4b51976d44abcfb4649d implements Serializable, GeneratedFact, AccessibleFact {
+public class Input2d1baf60453454f15ae6a67f462286a50 implements Serializable, GeneratedFact, AccessibleFact {
 
     @Position(0)
     private double value;
 
-    public Input2b254722ef9fe4b51976d44abcfb4649d() {
+    public Input2d1baf60453454f15ae6a67f462286a50() {
     }
 
     /**
@@ -47,11 +47,11 @@ public class Input2b254722ef9fe4b51976d44abcfb4649d implements Serializable, Gen
         return value;
     }
 
-    public Input2b254722ef9fe4b51976d44abcfb4649d(double value) {
+    public Input2d1baf60453454f15ae6a67f462286a50(double value) {
         this.value = value;
     }
 
     public String toString() {
-        return "Input2b254722ef9fe4b51976d44abcfb4649d( value=" + value + " )";
+        return "Input2d1baf60453454f15ae6a67f462286a50( value=" + value + " )";
     }
 }

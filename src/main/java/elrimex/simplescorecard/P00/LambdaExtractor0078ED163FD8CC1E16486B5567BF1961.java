@@ -1,9 +1,9 @@
-package elrimex.simplescorecard.PD4;
+package elrimex.simplescorecard.P00;
 
 import org.drools.model.functions.Function1;
 
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaExtractorD430516E45C1EBD6956C1F10B16AB3CA implements Function1<elrimex.simplescorecard.Input1f5da35bc23134a8ba4f8c02f3e696e1e, Double>, org.drools.model.functions.HashedExpression {
+public enum LambdaExtractor0078ED163FD8CC1E16486B5567BF1961 implements Function1<elrimex.simplescorecard.Input1cdac59ade2b145a483953178eec4675c, Double>, org.drools.model.functions.HashedExpression {
 
     INSTANCE;
 
@@ -18,7 +18,7 @@ public enum LambdaExtractorD430516E45C1EBD6956C1F10B16AB3CA implements Function1
      * the score predicates compare.
      */
     @Override
-    public Double apply(final elrimex.simplescorecard.Input1f5da35bc23134a8ba4f8c02f3e696e1e _this) {
+    public Double apply(final elrimex.simplescorecard.Input1cdac59ade2b145a483953178eec4675c _this) {
         return _this.getValue();
     }
 }
