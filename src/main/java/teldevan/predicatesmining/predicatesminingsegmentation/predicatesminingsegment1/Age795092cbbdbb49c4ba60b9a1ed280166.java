@@ -2,8 +2,8 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class Age795092cbbdbb49c4ba60b9a1ed280166 implements Serializable, GeneratedFact, AccessibleFact {

@@ -8,8 +8,8 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
  *                         </ul>
  */
 public class CategoricalResult758b634e6b7c49fc86409824ce5e7ba6 implements java.io.Serializable,
-        org.drools.core.factmodel.GeneratedFact,
-        org.drools.core.factmodel.AccessibleFact
+        org.drools.base.factmodel.GeneratedFact,
+        org.drools.base.factmodel.AccessibleFact
 {
 
     /**

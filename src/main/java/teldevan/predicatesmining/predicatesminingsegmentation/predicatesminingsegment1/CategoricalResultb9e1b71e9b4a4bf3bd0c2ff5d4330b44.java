@@ -2,8 +2,8 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class CategoricalResultb9e1b71e9b4a4bf3bd0c2ff5d4330b44 implements Serializable, GeneratedFact, AccessibleFact {

@@ -2,8 +2,8 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class CategoricalX9e5b3a3685bf42089cd2b26d5da94dca implements Serializable, GeneratedFact, AccessibleFact {

@@ -8,8 +8,8 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
  *                         </ul>
  */
 public class Occupationfc4670de3a454553aaee4d97f7bcfcb6 implements java.io.Serializable,
-        org.drools.core.factmodel.GeneratedFact,
-        org.drools.core.factmodel.AccessibleFact
+        org.drools.base.factmodel.GeneratedFact,
+        org.drools.base.factmodel.AccessibleFact
 {
 
     /**

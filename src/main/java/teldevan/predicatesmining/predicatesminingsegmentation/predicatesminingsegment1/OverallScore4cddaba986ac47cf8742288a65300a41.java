@@ -8,8 +8,8 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
  *                         </ul>
  */
 public class OverallScore4cddaba986ac47cf8742288a65300a41 implements java.io.Serializable,
-        org.drools.core.factmodel.GeneratedFact,
-        org.drools.core.factmodel.AccessibleFact
+        org.drools.base.factmodel.GeneratedFact,
+        org.drools.base.factmodel.AccessibleFact
 {
 
     /**

@@ -2,8 +2,8 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class OverallScore5a02719a190a4a68bf9de3ff05c4cf1d implements Serializable, GeneratedFact, AccessibleFact {

@@ -2,8 +2,8 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class Predictedresult822cae1f95544a3dae651a4d219e5d7d

@@ -8,8 +8,8 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
  *                         </ul>
  */
 public class ResidenceState4fe2d65b484a4368b3d251286b31011d implements java.io.Serializable,
-        org.drools.core.factmodel.GeneratedFact,
-        org.drools.core.factmodel.AccessibleFact
+        org.drools.base.factmodel.GeneratedFact,
+        org.drools.base.factmodel.AccessibleFact
 {
 
     /**

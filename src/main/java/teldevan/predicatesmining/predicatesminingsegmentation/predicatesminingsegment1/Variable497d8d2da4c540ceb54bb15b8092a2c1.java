@@ -8,8 +8,8 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
  *                         </ul>
  */
 public class Variable497d8d2da4c540ceb54bb15b8092a2c1 implements java.io.Serializable,
-        org.drools.core.factmodel.GeneratedFact,
-        org.drools.core.factmodel.AccessibleFact
+        org.drools.base.factmodel.GeneratedFact,
+        org.drools.base.factmodel.AccessibleFact
 {
 
     /**
