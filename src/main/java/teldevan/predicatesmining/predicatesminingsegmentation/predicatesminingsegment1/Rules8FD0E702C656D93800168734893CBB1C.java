@@ -34,15 +34,15 @@ public class Rules8FD0E702C656D93800168734893CBB1C implements Model {
         this.globals.add(Rules8FD0E702C656D93800168734893CBB1C.var_$pmml4Result);
         this.globals.add(Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap);
         // Each fact class a rule can match must have its metadata listed here.
-        typeMetaDatas.add(D.typeMetaData(CategoricalResult17ee43b98a644a6f893ad4ef85aec9f8.class));
-        typeMetaDatas.add(D.typeMetaData(CategoricalXd0a48aeef8f14e11af3d441ca7e1286e.class));
-        typeMetaDatas.add(D.typeMetaData(CategoricalYb9f76cc7714e4fbc9c69a37fb00338a8.class));
+        typeMetaDatas.add(D.typeMetaData(CategoricalResult758b634e6b7c49fc86409824ce5e7ba6.class));
+        typeMetaDatas.add(D.typeMetaData(CategoricalX08b0308cf2da4ede96794c812beeb01f.class));
+        typeMetaDatas.add(D.typeMetaData(CategoricalY1309bfaa02aa4322b064e21b8909e5aa.class));
         typeMetaDatas.add(D.typeMetaData(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age1298f1b5f20b47fd823ba07e7e362fa5.class));
         typeMetaDatas.add(D.typeMetaData(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupationed493330023e48b3845e3ca16ff0bcd5.class));
         typeMetaDatas.add(D.typeMetaData(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.ResidenceState3814d118066e456e99779fd6c9dd8788.class));
-        typeMetaDatas.add(D.typeMetaData(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.ValidLicense2f5e3132d4984021aed37f657901eaaa.class));
+        typeMetaDatas.add(D.typeMetaData(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.ValidLicensee594e83936ce43999545bd2697692b61.class));
         typeMetaDatas.add(D.typeMetaData(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.OverallScore42560445dd204bbc8c6689d1bd2a8721.class));
-        typeMetaDatas.add(D.typeMetaData(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Variablecfdd33f86a274d75833b4e56854e3538.class));
+        typeMetaDatas.add(D.typeMetaData(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Variable324b343b2e5741e5a7aa9c3ff894fad3.class));
         typeMetaDatas.add(D.typeMetaData(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Predictedresulte4cf3d2253d840dc9c04ee456dcf93a9.class));
     }
 

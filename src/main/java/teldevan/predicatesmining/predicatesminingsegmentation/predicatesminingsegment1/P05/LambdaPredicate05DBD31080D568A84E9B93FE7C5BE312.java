@@ -9,7 +9,7 @@ import org.drools.modelcompiler.util.EvaluationUtil;
  * Holds the age-band test for rule _AgeScore_1, together with the text describing it.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicate05DBD31080D568A84E9B93FE7C5BE312 implements Predicate1<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age16a6f477bb074847b61d59aaa74cf786>, HashedExpression {
+public enum LambdaPredicate05DBD31080D568A84E9B93FE7C5BE312 implements Predicate1<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age1298f1b5f20b47fd823ba07e7e362fa5>, HashedExpression {
 
     INSTANCE;
 
@@ -20,7 +20,7 @@ public enum LambdaPredicate05DBD31080D568A84E9B93FE7C5BE312 implements Predicate
     }
 
     @Override
-    public boolean test( final teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age16a6f477bb074847b61d59aaa74cf786 _this) throws Exception {
+    public boolean test( final teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age1298f1b5f20b47fd823ba07e7e362fa5 _this) throws Exception {
         // Lower bound inclusive, upper bound exclusive: 5.0 and 11.9 pass, 12.0 fails. The upper
         // check runs only when the lower one holds.
         return EvaluationUtil.greaterOrEqualNumbers(_this.getValue(), 5.0) && EvaluationUtil.lessThanNumbers(_this.getValue(), 12.0);

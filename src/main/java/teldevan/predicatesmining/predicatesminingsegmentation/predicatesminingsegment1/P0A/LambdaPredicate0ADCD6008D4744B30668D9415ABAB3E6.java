@@ -9,7 +9,7 @@ import org.drools.modelcompiler.util.EvaluationUtil;
  * Holds the age-band test for rule _AgeScore_2. The enum keeps one stateless instance.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicate0ADCD6008D4744B30668D9415ABAB3E6 implements Predicate1<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age16a6f477bb074847b61d59aaa74cf786>, HashedExpression {
+public enum LambdaPredicate0ADCD6008D4744B30668D9415ABAB3E6 implements Predicate1<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age1298f1b5f20b47fd823ba07e7e362fa5>, HashedExpression {
 
     INSTANCE;
 
@@ -20,7 +20,7 @@ public enum LambdaPredicate0ADCD6008D4744B30668D9415ABAB3E6 implements Predicate
     }
 
     @Override
-    public boolean test( final teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age16a6f477bb074847b61d59aaa74cf786 _this) throws Exception {
+    public boolean test( final teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age1298f1b5f20b47fd823ba07e7e362fa5 _this) throws Exception {
         // Lower bound inclusive, upper bound exclusive: 13.0 and 43.9 pass, 44.0 fails. getValue()
         // is read again for the second comparison.
         return EvaluationUtil.greaterOrEqualNumbers(_this.getValue(), 13.0) && EvaluationUtil.lessThanNumbers(_this.getValue(), 44.0);

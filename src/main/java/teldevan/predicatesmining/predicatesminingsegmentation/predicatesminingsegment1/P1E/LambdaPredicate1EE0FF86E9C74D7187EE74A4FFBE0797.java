@@ -9,7 +9,7 @@ import org.drools.modelcompiler.util.EvaluationUtil;
  * Holds the age test for rule _AgeScore_0.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicate1EE0FF86E9C74D7187EE74A4FFBE0797 implements Predicate1<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age16a6f477bb074847b61d59aaa74cf786>, HashedExpression {
+public enum LambdaPredicate1EE0FF86E9C74D7187EE74A4FFBE0797 implements Predicate1<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age1298f1b5f20b47fd823ba07e7e362fa5>, HashedExpression {
 
     INSTANCE;
 
@@ -20,7 +20,7 @@ public enum LambdaPredicate1EE0FF86E9C74D7187EE74A4FFBE0797 implements Predicate
     }
 
     @Override
-    public boolean test( final teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age16a6f477bb074847b61d59aaa74cf786 _this) throws Exception {
+    public boolean test( final teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age1298f1b5f20b47fd823ba07e7e362fa5 _this) throws Exception {
         // Upper bound only, and inclusive: 5.0 passes, 5.1 fails. There is no lower limit, so
         // negative values also pass.
         return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 5.0);

@@ -6,14 +6,14 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.ResidenceStatea904ef32618e4bdfa49fb6d078fca5de;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.ResidenceState3814d118066e456e99779fd6c9dd8788;
 
 /**
  * rule: _ResidenceStateScore_2
  * predicate: value == "TN"
  */
 @MaterializedLambda
-public enum LambdaPredicate21E5AFC46969D5E6BC5F6982B4941424 implements Predicate1<ResidenceStatea904ef32618e4bdfa49fb6d078fca5de>, HashedExpression {
+public enum LambdaPredicate21E5AFC46969D5E6BC5F6982B4941424 implements Predicate1<ResidenceState3814d118066e456e99779fd6c9dd8788>, HashedExpression {
 
     INSTANCE;
 
@@ -25,7 +25,7 @@ public enum LambdaPredicate21E5AFC46969D5E6BC5F6982B4941424 implements Predicate
     }
 
     @Override
-    public boolean test(ResidenceStatea904ef32618e4bdfa49fb6d078fca5de _this) throws Exception {
+    public boolean test(ResidenceState3814d118066e456e99779fd6c9dd8788 _this) throws Exception {
         // Null-safe equality means a null value gives false rather than an exception. Only the
         // exact string "TN" matches.
         return EvaluationUtil.areNullSafeEquals( _this.getValue(), "TN" );

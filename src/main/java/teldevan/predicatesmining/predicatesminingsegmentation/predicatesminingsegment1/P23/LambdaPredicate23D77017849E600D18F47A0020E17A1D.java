@@ -7,7 +7,7 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
  * stateless INSTANCE.
  */
 @MaterializedLambda
-public enum LambdaPredicate23D77017849E600D18F47A0020E17A1D implements org.drools.model.functions.Predicate1<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupation51ebc6795f31416eafaa1c8509f48fe9>, org.drools.model.functions.HashedExpression {
+public enum LambdaPredicate23D77017849E600D18F47A0020E17A1D implements org.drools.model.functions.Predicate1<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupationed493330023e48b3845e3ca16ff0bcd5>, org.drools.model.functions.HashedExpression {
 
     INSTANCE;
 
@@ -18,7 +18,7 @@ public enum LambdaPredicate23D77017849E600D18F47A0020E17A1D implements org.drool
     }
 
     @Override
-    public boolean test(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupation51ebc6795f31416eafaa1c8509f48fe9 occupation) throws Exception{
+    public boolean test(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupationed493330023e48b3845e3ca16ff0bcd5 occupation) throws Exception{
         // The value must be "TEACHER" or "INSTRUCTOR". The list is rebuilt on each call.
         return org.drools.modelcompiler.dsl.pattern.D.eval(org.drools.model.operators.InOperator.INSTANCE, occupation.getValue(), new Object[] { "TEACHER", "INSTRUCTOR" });
     }

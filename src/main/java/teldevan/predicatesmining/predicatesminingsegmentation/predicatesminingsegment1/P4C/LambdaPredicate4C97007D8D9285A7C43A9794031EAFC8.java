@@ -6,13 +6,13 @@ import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
 import org.drools.modelcompiler.util.EvaluationUtil;
 
-import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.ValidLicense2f5e3132d4984021aed37f657901eaaa;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.ValidLicensee594e83936ce43999545bd2697692b61;
 
 /**
  * Single shared INSTANCE that holds only when the license value compares equal to false.
  */
 @MaterializedLambda
-public enum LambdaPredicate4C97007D8D9285A7C43A9794031EAFC8 implements Predicate1<ValidLicense2f5e3132d4984021aed37f657901eaaa>, HashedExpression {
+public enum LambdaPredicate4C97007D8D9285A7C43A9794031EAFC8 implements Predicate1<ValidLicensee594e83936ce43999545bd2697692b61>, HashedExpression {
 
     INSTANCE;
 
@@ -24,7 +24,7 @@ public enum LambdaPredicate4C97007D8D9285A7C43A9794031EAFC8 implements Predicate
     }
 
     @Override
-    public boolean test(ValidLicense2f5e3132d4984021aed37f657901eaaa _this) throws Exception {
+    public boolean test(ValidLicensee594e83936ce43999545bd2697692b61 _this) throws Exception {
         // The comparison against the literal false is left to EvaluationUtil rather than done on a
         // primitive here.
         return EvaluationUtil.areNullSafeEquals( (_this.getValue()), false );

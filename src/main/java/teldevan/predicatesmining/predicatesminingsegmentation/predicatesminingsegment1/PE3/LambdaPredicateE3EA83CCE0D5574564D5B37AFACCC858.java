@@ -1,4 +1,4 @@
-package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P0B;
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.PE3;
 
 import org.drools.compiler.kie.builder.MaterializedLambda;
 
@@ -7,7 +7,7 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
  * instance is stateless and shared.
  */
 @MaterializedLambda
-public enum LambdaPredicate0B5482B5CC4DDEAF73A8AA9E14DEC132 implements org.drools.model.functions.Predicate1<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupation51ebc6795f31416eafaa1c8509f48fe9>, org.drools.model.functions.HashedExpression {
+public enum LambdaPredicateE3EA83CCE0D5574564D5B37AFACCC858 implements org.drools.model.functions.Predicate1<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupationed493330023e48b3845e3ca16ff0bcd5>, org.drools.model.functions.HashedExpression {
 
     INSTANCE;
 
@@ -18,7 +18,7 @@ public enum LambdaPredicate0B5482B5CC4DDEAF73A8AA9E14DEC132 implements org.drool
     }
 
     @Override
-    public boolean test(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupation51ebc6795f31416eafaa1c8509f48fe9 occupation) throws Exception{
+    public boolean test(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupationed493330023e48b3845e3ca16ff0bcd5 occupation) throws Exception{
         // The value must equal one of "SKYDIVER" or "ASTRONAUT". A new array is built on every
         // call, so nothing is cached between evaluations.
         return org.drools.modelcompiler.dsl.pattern.D.eval(org.drools.model.operators.InOperator.INSTANCE, occupation.getValue(), new Object[] { "SKYDIVER", "ASTRONAUT" });

@@ -2,11 +2,11 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
-public class Age16a6f477bb074847b61d59aaa74cf786
+public class Age1298f1b5f20b47fd823ba07e7e362fa5
     implements
     Serializable,
     GeneratedFact,
@@ -16,7 +16,7 @@ public class Age16a6f477bb074847b61d59aaa74cf786
     @Position(0)
     private double value;
 
-    public Age16a6f477bb074847b61d59aaa74cf786() {
+    public Age1298f1b5f20b47fd823ba07e7e362fa5() {
     }
 
     public Object getValue(String name) {
@@ -47,12 +47,12 @@ public class Age16a6f477bb074847b61d59aaa74cf786
         return value;
     }
 
-    public Age16a6f477bb074847b61d59aaa74cf786(double value) {
+    public Age1298f1b5f20b47fd823ba07e7e362fa5(double value) {
         this.value = value;
     }
 
     public String toString() {
-        return "Age16a6f477bb074847b61d59aaa74cf786( " + "value=" + value + " )";
+        return "Age1298f1b5f20b47fd823ba07e7e362fa5( " + "value=" + value + " )";
     }
 
 }

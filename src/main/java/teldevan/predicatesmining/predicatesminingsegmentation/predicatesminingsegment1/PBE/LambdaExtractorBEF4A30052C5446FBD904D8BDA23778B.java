@@ -1,16 +1,16 @@
-package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P05;
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.PBE;
 
 import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
-import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.ResidenceStatea904ef32618e4bdfa49fb6d078fca5de;
+import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.ResidenceState3814d118066e456e99779fd6c9dd8788;
 
 /**
  * extractor: value
  */
 @MaterializedLambda
-public enum LambdaExtractor058F4F067E2E6ED0DDE6341A76C3A83B implements Function1<ResidenceStatea904ef32618e4bdfa49fb6d078fca5de, String>, HashedExpression {
+public enum LambdaExtractorBEF4A30052C5446FBD904D8BDA23778B implements Function1<ResidenceState3814d118066e456e99779fd6c9dd8788, String>, HashedExpression {
 
     /**
      * Stateless single instance shared by every caller.
@@ -25,7 +25,7 @@ public enum LambdaExtractor058F4F067E2E6ED0DDE6341A76C3A83B implements Function1
     }
 
     @Override
-    public String apply(ResidenceStatea904ef32618e4bdfa49fb6d078fca5de _this) {
+    public String apply(ResidenceState3814d118066e456e99779fd6c9dd8788 _this) {
         // Returns the residence state value as is, with no conversion or default, so a null value
         // comes back as null.
         return _this.getValue();

@@ -1,4 +1,4 @@
-package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P47;
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.PC1;
 
 import org.drools.compiler.kie.builder.MaterializedLambda;
 
@@ -7,7 +7,7 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
  * stateless INSTANCE.
  */
 @MaterializedLambda
-public enum LambdaPredicate47B5A0AC9BAFE95386C483EAB2445C07 implements org.drools.model.functions.Predicate1<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupation51ebc6795f31416eafaa1c8509f48fe9>, org.drools.model.functions.HashedExpression {
+public enum LambdaPredicateC1BC66FC3C21DF7763069C91B0E783B2 implements org.drools.model.functions.Predicate1<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupationed493330023e48b3845e3ca16ff0bcd5>, org.drools.model.functions.HashedExpression {
 
     INSTANCE;
 
@@ -18,7 +18,7 @@ public enum LambdaPredicate47B5A0AC9BAFE95386C483EAB2445C07 implements org.drool
     }
 
     @Override
-    public boolean test(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupation51ebc6795f31416eafaa1c8509f48fe9 occupation) throws Exception{
+    public boolean test(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Occupationed493330023e48b3845e3ca16ff0bcd5 occupation) throws Exception{
         // The value must be "PROGRAMMER" or "STUDENT". The list is rebuilt on each call.
         return org.drools.modelcompiler.dsl.pattern.D.eval(org.drools.model.operators.InOperator.INSTANCE, occupation.getValue(), new Object[] { "PROGRAMMER", "STUDENT" });
     }

@@ -1,4 +1,4 @@
-package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P1D;
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.PD4;
 
 import org.drools.model.functions.HashedExpression;
 import org.drools.model.functions.Predicate1;
@@ -9,7 +9,7 @@ import org.drools.modelcompiler.util.EvaluationUtil;
  * Holds the open-ended age test for rule _AgeScore_3.
  */
 @org.drools.compiler.kie.builder.MaterializedLambda
-public enum LambdaPredicate1DC9779264F481A7EC48E36B1630D44F implements Predicate1<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age16a6f477bb074847b61d59aaa74cf786>, HashedExpression {
+public enum LambdaPredicateD498B0EA72CB9EDBE8DFAB3D0ACD3324 implements Predicate1<teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age1298f1b5f20b47fd823ba07e7e362fa5>, HashedExpression {
 
     INSTANCE;
 
@@ -20,7 +20,7 @@ public enum LambdaPredicate1DC9779264F481A7EC48E36B1630D44F implements Predicate
     }
 
     @Override
-    public boolean test( final teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age16a6f477bb074847b61d59aaa74cf786 _this) throws Exception {
+    public boolean test( final teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.Age1298f1b5f20b47fd823ba07e7e362fa5 _this) throws Exception {
         // Lower bound only, and inclusive: 45.0 passes, 44.9 fails. There is no upper limit, so
         // every larger value passes too.
         return EvaluationUtil.greaterOrEqualNumbers(_this.getValue(), 45.0);

@@ -2,11 +2,11 @@ package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminings
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
-public class Occupation51ebc6795f31416eafaa1c8509f48fe9 implements Serializable, GeneratedFact, AccessibleFact {
+public class Occupationed493330023e48b3845e3ca16ff0bcd5 implements Serializable, GeneratedFact, AccessibleFact {
 
     /**
      * Index 0 is the field matched by the first positional argument in rule patterns.
@@ -15,7 +15,7 @@ public class Occupation51ebc6795f31416eafaa1c8509f48fe9 implements Serializable,
     private String value;
 
     
-    public Occupation51ebc6795f31416eafaa1c8509f48fe9(){}
+    public Occupationed493330023e48b3845e3ca16ff0bcd5(){}
     
     /**
      * Null comes back for an unknown name and for an unset value alike. A null name throws
@@ -49,14 +49,14 @@ public class Occupation51ebc6795f31416eafaa1c8509f48fe9 implements Serializable,
         return value;
     }
 
-    public Occupation51ebc6795f31416eafaa1c8509f48fe9( java.lang.String value ) {
+    public Occupationed493330023e48b3845e3ca16ff0bcd5( java.lang.String value ) {
         this.value = value;
     }
 
     
     @Override
     public java.lang.String toString() {
-        return "Occupation51ebc6795f31416eafaa1c8509f48fe9( " + "value=" + value + " )";
+        return "Occupationed493330023e48b3845e3ca16ff0bcd5( " + "value=" + value + " )";
     }
 
 }
