@@ -1,6 +1,6 @@
 package elrimex.simplescorecard;
 
-import static example.ModelRuntime.evaluate;
+import static example.Evaluate.evaluate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Map;
@@ -11,7 +11,7 @@ import org.kie.api.pmml.PMML4Result;
 class SimpleScorecardTest {
 
     private static Map<String, Object> simpleScorecard(double input1, double input2) {
-        PMML4Result result = evaluate("elrimex", "SimpleScorecard", "input1", input1, "input2", input2);
+        PMML4Result result = evaluate("elrimex", "SimpleScorecard", Map.of("input1", input1, "input2", input2));
         assertEquals("OK", result.getResultCode());
         return result.getResultVariables();
     }

@@ -1,8 +1,10 @@
 package testtree.samplemine;
 
-import static example.ModelRuntime.evaluate;
+import static example.Evaluate.evaluate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.kie.api.pmml.PMML4Result;
@@ -11,7 +13,7 @@ import org.kie.pmml.api.exceptions.KiePMMLInputDataException;
 class SampleMineTest {
 
     private static PMML4Result sampleMine(double temperature, double humidity) {
-        return evaluate("test_tree.pmml", "SampleMine", "temperature", temperature, "humidity", humidity);
+        return evaluate("test_tree.pmml", "SampleMine", Map.of("temperature", temperature, "humidity", humidity));
     }
 
     @Test

@@ -1,8 +1,10 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
 
-import static example.ModelRuntime.evaluate;
+import static example.Evaluate.evaluate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.kie.api.pmml.PMML4Result;
@@ -10,8 +12,8 @@ import org.kie.api.pmml.PMML4Result;
 class PredicatesMiningSegment1Test {
 
     private static PMML4Result segment1(double age, boolean validLicense) {
-        return evaluate("teldevan", "PredicatesMiningSegment1", "age", age, "occupation", "TEACHER",
-                "residenceState", "KN", "validLicense", validLicense);
+        return evaluate("teldevan", "PredicatesMiningSegment1", Map.of("age", age, "occupation", "TEACHER",
+                "residenceState", "KN", "validLicense", validLicense));
     }
 
     @Test
