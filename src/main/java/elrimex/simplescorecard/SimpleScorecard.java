@@ -30,7 +30,8 @@ public class SimpleScorecard extends KiePMMLScorecardModel {
         this.kiePMMLOutputFields = getCreatedKiePMMLOutputFields();
         this.kModulePackageName = "elrimex.simplescorecard";
 
-        // The generated class names are the ones the rules in Rules17C1F7734BD3D93CCDA28C6389F0EDF4 use.
+        // The generated class names are the ones that the rules of
+        // Rules17C1F7734BD3D93CCDA28C6389F0EDF4 use.
         fieldTypeMap.put("input1", new KiePMMLOriginalTypeGeneratedType("double",
                 "Input1cdac59ade2b145a483953178eec4675c"));
         fieldTypeMap.put("input2", new KiePMMLOriginalTypeGeneratedType("double",

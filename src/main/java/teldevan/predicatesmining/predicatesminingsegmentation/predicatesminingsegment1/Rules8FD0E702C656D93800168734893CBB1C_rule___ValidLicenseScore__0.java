@@ -13,8 +13,8 @@ import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingse
 import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.PF4.LambdaPredicateF43BC9C90FFDF81EB284B87F08240F95;
 
 /**
- * Builds "_ValidLicenseScore_0", the last characteristic: status "_ValidLicenseScore" and a ValidLicense
- * fact whose value is true. The consequence also writes the total.
+ * Builds "_ValidLicenseScore_0", the last characteristic: status "_ValidLicenseScore" and a
+ * ValidLicense fact whose value is true. The consequence also writes the total.
  */
 public class Rules8FD0E702C656D93800168734893CBB1C_rule___ValidLicenseScore__0 {
 

@@ -13,8 +13,8 @@ import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingse
 import teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.P5B.LambdaPredicate5BAC1DB110CFA3AF07B8830A0B7C8E41;
 
 /**
- * Builds "_ValidLicenseScore_1", the last characteristic: status "_ValidLicenseScore" and a ValidLicense
- * fact whose value is false. The consequence also writes the total.
+ * Builds "_ValidLicenseScore_1", the last characteristic: status "_ValidLicenseScore" and a
+ * ValidLicense fact whose value is false. The consequence also writes the total.
  */
 public class Rules8FD0E702C656D93800168734893CBB1C_rule___ValidLicenseScore__1 {
 
