@@ -22,7 +22,7 @@ public enum LambdaPredicate1C2B98B1AAD17B0B7731C27210EF4E0F
      * writes. The three rules listed below share this condition.
      */
     public boolean test(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder statusHolder) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( ((org.kie.pmml.models.drools.executor.KiePMMLStatusHolder)statusHolder).getStatus(), "_1503249010" );
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( statusHolder.getStatus(), "_1503249010" );
     }
 
 

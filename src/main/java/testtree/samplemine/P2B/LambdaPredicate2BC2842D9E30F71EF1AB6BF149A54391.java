@@ -17,11 +17,10 @@ public enum LambdaPredicate2BC2842D9E30F71EF1AB6BF149A54391
     }
 
     /**
-     * Humidity at most 20.0 passes, and exactly 20.0 passes. getValue() is cast to Number before
-     * the comparison.
+     * Humidity at most 20.0 passes, and exactly 20.0 passes.
      */
     public boolean test(testtree.samplemine.Humidity8b944f1c9bc94e739bfc0bef8bc6b8b8 _this) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.lessOrEqualNumbers( ((Number)_this.getValue()), 20.0 );
+        return org.drools.modelcompiler.util.EvaluationUtil.lessOrEqualNumbers( _this.getValue(), 20.0 );
     }
 
 

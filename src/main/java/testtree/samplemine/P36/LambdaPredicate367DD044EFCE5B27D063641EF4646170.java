@@ -22,7 +22,7 @@ public enum LambdaPredicate367DD044EFCE5B27D063641EF4646170
      * holder stops matching.
      */
     public boolean test(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder statusHolder) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( ((org.kie.pmml.models.drools.executor.KiePMMLStatusHolder)statusHolder).getStatus(), null );
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( statusHolder.getStatus(), null );
     }
 
 

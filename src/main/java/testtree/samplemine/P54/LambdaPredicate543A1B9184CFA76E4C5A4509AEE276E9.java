@@ -21,7 +21,7 @@ public enum LambdaPredicate543A1B9184CFA76E4C5A4509AEE276E9
      * humidity <= 20.0 check from P2B.
      */
     public boolean test(testtree.samplemine.Temperature1848c9ac4c62497a9692b7be9ca5d4d1 _this) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers( ((Number)_this.getValue()), 25.0 );
+        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers( _this.getValue(), 25.0 );
     }
 
 

@@ -21,7 +21,7 @@ public enum LambdaPredicateC8EA734CBFC54C518C5EA739516B5B85
      * satisfies neither this nor the P2B check.
      */
     public boolean test(testtree.samplemine.Humidity8b944f1c9bc94e739bfc0bef8bc6b8b8 _this) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers( ((Number)_this.getValue()), 50.0 );
+        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers( _this.getValue(), 50.0 );
     }
 
 

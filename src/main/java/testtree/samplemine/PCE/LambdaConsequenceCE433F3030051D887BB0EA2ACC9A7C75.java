@@ -30,7 +30,7 @@ public enum LambdaConsequenceCE433F3030051D887BB0EA2ACC9A7C75 implements Block2<
     private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
     @Override
     public void execute(Drools drools, KiePMMLStatusHolder $statusHolder) throws Exception {
-        ( (KiePMMLStatusHolder) $statusHolder ).setStatus( "_337877971" );
+        $statusHolder.setStatus( "_337877971" );
         // Must follow the setter, or the engine keeps matching the old status.
         drools.update( $statusHolder, mask_$statusHolder );
     }

@@ -32,7 +32,7 @@ public enum LambdaConsequenceD9DD16F8133BD5A935E14B5626B4663B
      * update, rules matching on status would not see the change.
      */
     public void execute(Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder statusHolder) throws Exception {
-        ((org.kie.pmml.models.drools.executor.KiePMMLStatusHolder)statusHolder).setStatus("_1503249010");
+        statusHolder.setStatus("_1503249010");
         drools.update(statusHolder, statusHolderMask);
     }
 }

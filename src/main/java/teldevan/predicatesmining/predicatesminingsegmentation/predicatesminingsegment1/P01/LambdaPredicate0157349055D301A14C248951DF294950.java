@@ -32,7 +32,7 @@ public enum LambdaPredicate0157349055D301A14C248951DF294950
     public boolean test(Ageab7c2bb2fa0f44d588112f83c7c4e9c7 _this) throws Exception {
         // Half-open band: 13.0 and 43.9 match, while 12.9 and 44.0 fail, because the upper bound
         // uses lessThan.
-        return EvaluationUtil.greaterOrEqualNumbers(_this.getValue(), ((java.lang.Number) 13.0D))&&EvaluationUtil.lessThanNumbers(_this.getValue(), ((java.lang.Number) 44.0D))
+        return EvaluationUtil.greaterOrEqualNumbers(_this.getValue(), 13.0D)&&EvaluationUtil.lessThanNumbers(_this.getValue(), 44.0D)
         ;
     }
 

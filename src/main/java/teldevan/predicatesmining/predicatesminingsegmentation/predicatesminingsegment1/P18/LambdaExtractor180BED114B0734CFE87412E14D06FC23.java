@@ -26,8 +26,7 @@ public enum LambdaExtractor180BED114B0734CFE87412E14D06FC23 implements Function1
 
     @Override
     public String apply(ResidenceStatef69f62459e9744298cec072070dc4aca _this) {
-        // A null value passes the cast and is returned as null. A non-String value throws
-        // ClassCastException here, and a null _this throws NullPointerException.
-        return (java.lang.String) _this.getValue();
+        // A null value is returned as null, and a null _this throws NullPointerException.
+        return _this.getValue();
     }
 }

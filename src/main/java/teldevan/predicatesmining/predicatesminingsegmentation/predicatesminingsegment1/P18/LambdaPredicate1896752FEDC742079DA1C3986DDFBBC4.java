@@ -31,7 +31,7 @@ public enum LambdaPredicate1896752FEDC742079DA1C3986DDFBBC4
 
     public boolean test(ResidenceStateb9b6004d8031414db27d36b8af9fc253 _this) throws Exception {
         // Only "AP" matches; "TN" or any other string fails.
-        return EvaluationUtil.areNullSafeEquals(_this.getValue(), ((java.lang.String) "AP"))
+        return EvaluationUtil.areNullSafeEquals(_this.getValue(), "AP")
         ;
     }
 

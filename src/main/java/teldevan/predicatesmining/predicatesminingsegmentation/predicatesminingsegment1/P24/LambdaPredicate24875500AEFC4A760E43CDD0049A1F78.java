@@ -30,9 +30,8 @@ public enum LambdaPredicate24875500AEFC4A760E43CDD0049A1F78 implements Predicate
 
     @Override
     public boolean test(teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1.ValidLicense5288620dbb864058a681844d4fb6cedb _this) throws Exception {
-        // Matches only a value equal to false, so true does not match. The false literal is boxed
-        // so that both arguments are Boolean objects.
-        return EvaluationUtil.areNullSafeEquals( _this.getValue(), (java.lang.Boolean) false);
+        // Matches only a value equal to false, so true does not match.
+        return EvaluationUtil.areNullSafeEquals( _this.getValue(), false);
     }
 
     @Override

@@ -31,7 +31,7 @@ public enum LambdaPredicate2BEF928CDD9A2BEE4DF0F8AC0C559056
 
     public boolean test(ResidenceStateb9b6004d8031414db27d36b8af9fc253 _this) throws Exception {
         // Only "TN" matches; "AP" or any other string fails.
-        return EvaluationUtil.areNullSafeEquals(_this.getValue(), ((java.lang.String) "TN"))
+        return EvaluationUtil.areNullSafeEquals(_this.getValue(), "TN")
         ;
     }
 

@@ -29,7 +29,7 @@ public enum LambdaPredicate2CE6607B5BE99CBDFA3CBF5FBDBA3B3B implements Predicate
     @Override
     public boolean test(ResidenceStatef69f62459e9744298cec072070dc4aca _this) throws Exception {
         // Equality against the single literal "TN"; no other spelling of the state matches.
-        return EvaluationUtil.areNullSafeEquals( _this.getValue(), (java.lang.String) "TN");
+        return EvaluationUtil.areNullSafeEquals( _this.getValue(), "TN");
     }
 
     @Override

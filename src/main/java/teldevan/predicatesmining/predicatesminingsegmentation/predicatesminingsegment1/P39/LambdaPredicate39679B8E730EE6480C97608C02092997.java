@@ -32,7 +32,7 @@ public enum LambdaPredicate39679B8E730EE6480C97608C02092997
     public boolean test(Ageab7c2bb2fa0f44d588112f83c7c4e9c7 _this) throws Exception {
         // Half-open band: 5.0 and 11.9 match, while 4.9 and 12.0 fail, because the upper bound
         // uses lessThan.
-        return EvaluationUtil.greaterOrEqualNumbers(_this.getValue(), ((java.lang.Number) 5.0D))&&EvaluationUtil.lessThanNumbers(_this.getValue(), ((java.lang.Number) 12.0D))
+        return EvaluationUtil.greaterOrEqualNumbers(_this.getValue(), 5.0D)&&EvaluationUtil.lessThanNumbers(_this.getValue(), 12.0D)
         ;
     }
 

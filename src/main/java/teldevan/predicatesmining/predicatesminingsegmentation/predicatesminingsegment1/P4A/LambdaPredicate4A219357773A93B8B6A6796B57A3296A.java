@@ -30,7 +30,7 @@ public enum LambdaPredicate4A219357773A93B8B6A6796B57A3296A implements Predicate
     public boolean test(Age3a9dc2ce44684c17addb4d0b9f56b869 _this) throws Exception {
         // Half-open range [13.0, 44.0): 13.0 and 43.9 match, 44.0 does not. Combined with the ">=
         // 45.0" predicate, a value such as 44.5 matches neither.
-        return EvaluationUtil.greaterOrEqualNumbers( _this.getValue(), (java.lang.Double) 13.0) && EvaluationUtil.lessThanNumbers( _this.getValue(), (java.lang.Double) 44.0);
+        return EvaluationUtil.greaterOrEqualNumbers( _this.getValue(), 13.0) && EvaluationUtil.lessThanNumbers( _this.getValue(), 44.0);
     }
 
     @Override

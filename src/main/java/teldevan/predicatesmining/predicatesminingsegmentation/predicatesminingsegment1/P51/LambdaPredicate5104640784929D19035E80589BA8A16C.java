@@ -30,7 +30,7 @@ public enum LambdaPredicate5104640784929D19035E80589BA8A16C implements Predicate
     public boolean test(Age3a9dc2ce44684c17addb4d0b9f56b869 _this) throws Exception {
         // The lower bound is inclusive and there is no upper bound: 45.0 matches and 44.9 does
         // not.
-        return EvaluationUtil.greaterOrEqualNumbers( _this.getValue(), (java.lang.Double) 45.0);
+        return EvaluationUtil.greaterOrEqualNumbers( _this.getValue(), 45.0);
     }
 
     @Override

@@ -31,7 +31,7 @@ public enum LambdaPredicate5B48AEE9A19AB772FE459ADF9ECDD46F
 
     public boolean test(ValidLicensed79b56329d8343fc820ad4bb81e65900 _this) throws Exception {
         // Only a false value matches; true fails.
-        return EvaluationUtil.areNullSafeEquals(_this.getValue(), ((boolean) false))
+        return EvaluationUtil.areNullSafeEquals(_this.getValue(), false)
         ;
     }
 
