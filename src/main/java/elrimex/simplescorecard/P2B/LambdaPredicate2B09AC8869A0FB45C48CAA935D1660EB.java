@@ -18,7 +18,7 @@ public enum LambdaPredicate2B09AC8869A0FB45C48CAA935D1660EB implements Predicate
     public boolean test(final elrimex.simplescorecard.Input2d1baf60453454f15ae6a67f462286a50 _this) throws Exception {
         // The bound is strict. A value of exactly -5.0 fails here and belongs to _input2Score_0's
         // "value <= -5.0", so the two predicates never both match one value.
-        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers(_this.getValue(), -5.00D);
+        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers(_this.getValue(), -5.0D);
     }
 
     public PredicateInformation predicateInformation() {

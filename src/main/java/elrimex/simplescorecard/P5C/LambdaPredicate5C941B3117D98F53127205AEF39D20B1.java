@@ -18,7 +18,7 @@ public enum LambdaPredicate5C941B3117D98F53127205AEF39D20B1 implements Predicate
     public boolean test(final elrimex.simplescorecard.Input2d1baf60453454f15ae6a67f462286a50 _this) throws Exception {
         // The bound is inclusive. A value of exactly -5.0 passes here and fails the "value > -5.0"
         // predicate of _input2Score_1, so each value meets only one of the pair.
-        return org.drools.modelcompiler.util.EvaluationUtil.lessOrEqualNumbers(_this.getValue(), -5.00D);
+        return org.drools.modelcompiler.util.EvaluationUtil.lessOrEqualNumbers(_this.getValue(), -5.0D);
     }
 
     public PredicateInformation predicateInformation() {

@@ -18,7 +18,7 @@ public enum LambdaPredicate67451515127B23A90F4A0024545EB9BC implements Predicate
     public boolean test(final elrimex.simplescorecard.Input1cdac59ade2b145a483953178eec4675c _this) throws Exception {
         // The bound is strict. A value of exactly 10.0 fails here and belongs to _input1Score_0's
         // "value <= 10.0", so the two predicates never both match one value.
-        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers(_this.getValue(), 10.00D);
+        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers(_this.getValue(), 10.0D);
     }
 
     public PredicateInformation predicateInformation() {

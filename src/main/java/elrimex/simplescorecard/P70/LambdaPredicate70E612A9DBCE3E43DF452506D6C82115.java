@@ -18,7 +18,7 @@ public enum LambdaPredicate70E612A9DBCE3E43DF452506D6C82115 implements Predicate
     public boolean test(final elrimex.simplescorecard.Input1cdac59ade2b145a483953178eec4675c _this) throws Exception {
         // The bound is inclusive. A value of exactly 10.0 passes here and fails the "value > 10.0"
         // predicate of _input1Score_1, so each value meets only one of the pair.
-        return org.drools.modelcompiler.util.EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 10.00D);
+        return org.drools.modelcompiler.util.EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 10.0D);
     }
 
     public PredicateInformation predicateInformation() {

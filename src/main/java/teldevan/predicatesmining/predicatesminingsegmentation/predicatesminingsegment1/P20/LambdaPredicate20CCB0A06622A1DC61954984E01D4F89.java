@@ -27,7 +27,7 @@ public enum LambdaPredicate20CCB0A06622A1DC61954984E01D4F89 implements Predicate
     @Override
     public boolean test(ResidenceState3814d118066e456e99779fd6c9dd8788 _this) throws Exception {
         // Compares through EvaluationUtil instead of calling equals on the value directly.
-        return EvaluationUtil.areNullSafeEquals( (_this.getValue()), "AP" );
+        return EvaluationUtil.areNullSafeEquals( _this.getValue(), "AP" );
     }
 
     @Override

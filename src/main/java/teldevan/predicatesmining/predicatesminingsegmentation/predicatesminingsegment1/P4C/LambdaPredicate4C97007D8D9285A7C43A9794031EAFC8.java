@@ -27,7 +27,7 @@ public enum LambdaPredicate4C97007D8D9285A7C43A9794031EAFC8 implements Predicate
     public boolean test(ValidLicensee594e83936ce43999545bd2697692b61 _this) throws Exception {
         // The comparison against the literal false is left to EvaluationUtil rather than done on a
         // primitive here.
-        return EvaluationUtil.areNullSafeEquals( (_this.getValue()), false );
+        return EvaluationUtil.areNullSafeEquals( _this.getValue(), false );
     }
 
     @Override

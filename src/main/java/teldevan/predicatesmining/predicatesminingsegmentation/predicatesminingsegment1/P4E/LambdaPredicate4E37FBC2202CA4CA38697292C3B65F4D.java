@@ -27,7 +27,7 @@ public enum LambdaPredicate4E37FBC2202CA4CA38697292C3B65F4D implements Predicate
     public boolean test(Age1298f1b5f20b47fd823ba07e7e362fa5 _this) throws Exception {
         // 5.0 passes here and also passes the next band's ">= 5.0" check. An age of exactly 5
         // therefore matches both _AgeScore_0 and _AgeScore_1.
-        return EvaluationUtil.lessOrEqualNumbers( (_this.getValue()), 5.000000000000000 );
+        return EvaluationUtil.lessOrEqualNumbers( _this.getValue(), 5.0 );
     }
 
     @Override

@@ -28,7 +28,7 @@ public enum LambdaPredicate583ED2E63F9FA26B1792C28DDD179506 implements Predicate
         // The range is half-open, so 5.0 passes and 12.0 fails. A value such as 12.5 falls in
         // neither this band nor the _AgeScore_2 band, which starts at 13.0. getValue is read once
         // for each bound.
-        return EvaluationUtil.greaterOrEqualNumbers( (_this.getValue()), 5.000000000000000 ) && EvaluationUtil.lessThanNumbers( (_this.getValue()), 12.000000000000000 );
+        return EvaluationUtil.greaterOrEqualNumbers( _this.getValue(), 5.0 ) && EvaluationUtil.lessThanNumbers( _this.getValue(), 12.0 );
     }
 
     @Override

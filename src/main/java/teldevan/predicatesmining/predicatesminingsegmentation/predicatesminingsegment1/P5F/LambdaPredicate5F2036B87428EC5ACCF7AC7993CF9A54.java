@@ -27,7 +27,7 @@ public enum LambdaPredicate5F2036B87428EC5ACCF7AC7993CF9A54 implements Predicate
     public boolean test(Age1298f1b5f20b47fd823ba07e7e362fa5 _this) throws Exception {
         // Both bounds must hold: 13.0 and 43.9 pass, while 44.0 and 12.5 fail. The gap below 13.0
         // follows the previous band's exclusive 12.0 limit.
-        return EvaluationUtil.greaterOrEqualNumbers( (_this.getValue()), 13.00000000000000 ) && EvaluationUtil.lessThanNumbers( (_this.getValue()), 44.00000000000000 );
+        return EvaluationUtil.greaterOrEqualNumbers( _this.getValue(), 13.0 ) && EvaluationUtil.lessThanNumbers( _this.getValue(), 44.0 );
     }
 
     @Override

@@ -24,6 +24,6 @@ public enum LambdaExtractorA09A3A9E67371B941DA2D709CC1D1971 implements Function1
     @Override
     public java.lang.Double apply(Age1298f1b5f20b47fd823ba07e7e362fa5 _this) {
         // Returns getValue unchanged, with no conversion or default applied here.
-        return (_this.getValue());
+        return _this.getValue();
     }
 }

@@ -27,7 +27,7 @@ public enum LambdaPredicateADE8A1CD359FB13989B35576707C20BC implements Predicate
     public boolean test(ResidenceState3814d118066e456e99779fd6c9dd8788 _this) throws Exception {
         // Same comparison shape as the "AP" check for _ResidenceStateScore_0. Only the literal and
         // the rule name differ.
-        return EvaluationUtil.areNullSafeEquals( (_this.getValue()), "KN" );
+        return EvaluationUtil.areNullSafeEquals( _this.getValue(), "KN" );
     }
 
     @Override
