@@ -21,7 +21,7 @@ public enum LambdaExtractorAFC8B1F54BB02CBA463E4E9C964C6C16 implements Function1
      * Returns the humidity value unchanged, with no conversion or null handling. The predicates
      * compare this value against 20.0 and 50.0.
      */
-    public Double apply(final Humidity8d303d3f3d0443c1b2352e3bf10e655f humidity8d303d3f3d0443c1b2352e3bf10e655f) {
-        return humidity8d303d3f3d0443c1b2352e3bf10e655f.getValue();
+    public Double apply(final Humidity8d303d3f3d0443c1b2352e3bf10e655f humidity) {
+        return humidity.getValue();
     }
 }

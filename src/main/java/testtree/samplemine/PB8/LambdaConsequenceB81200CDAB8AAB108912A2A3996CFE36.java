@@ -14,11 +14,11 @@ public enum LambdaConsequenceB81200CDAB8AAB108912A2A3996CFE36 implements org.dro
     }
 
     @Override
-    public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder org_kie_pmml_models_drools_executor_KiePMMLStatusHolder) throws Exception {
+    public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder statusHolder) throws Exception {
         // The status must be set before update, so the engine sees the new value when it
         // re-evaluates.
-        org_kie_pmml_models_drools_executor_KiePMMLStatusHolder.setStatus("_1125925276");
-        drools.update(org_kie_pmml_models_drools_executor_KiePMMLStatusHolder, statusHolderMask);
+        statusHolder.setStatus("_1125925276");
+        drools.update(statusHolder, statusHolderMask);
     }
 
     /**

@@ -21,7 +21,7 @@ public enum LambdaExtractorD0CCED6402E3983A98A20A389D6C7698 implements Function1
      * Returns the temperature value unchanged, with no conversion or null handling. The P94
      * predicate compares this value against 25.0.
      */
-    public Double apply(final Temperaturec3d8e67af1094c42bfe2bb30d7be277b temperaturec3d8e67af1094c42bfe2bb30d7be277b) {
-        return temperaturec3d8e67af1094c42bfe2bb30d7be277b.getValue();
+    public Double apply(final Temperaturec3d8e67af1094c42bfe2bb30d7be277b temperature) {
+        return temperature.getValue();
     }
 }

@@ -29,9 +29,9 @@ public enum LambdaPredicate05DBD31080D568A84E9B93FE7C5BE312 implements Predicate
     public PredicateInformation predicateInformation() { 
         // This text only describes the test. Keep it matching the condition in test when either
         // changes.
-        final PredicateInformation predicateInformation0 = new PredicateInformation( "value >= 5.0 && value < 12.0", new String[]{});
-        predicateInformation0.addRuleNames("_AgeScore_1","");
-        return predicateInformation0; 
+        final PredicateInformation predicateInformation = new PredicateInformation( "value >= 5.0 && value < 12.0", new String[]{});
+        predicateInformation.addRuleNames("_AgeScore_1","");
+        return predicateInformation; 
     }
 
 }

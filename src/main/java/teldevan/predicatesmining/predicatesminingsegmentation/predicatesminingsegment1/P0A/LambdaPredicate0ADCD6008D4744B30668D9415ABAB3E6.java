@@ -28,9 +28,9 @@ public enum LambdaPredicate0ADCD6008D4744B30668D9415ABAB3E6 implements Predicate
 
     public PredicateInformation predicateInformation() { 
         // Descriptive text for this predicate. It must track the bounds used in test.
-        final PredicateInformation predicateInformation0 = new PredicateInformation( "value >= 13.0 && value < 44.0", new String[]{});
-        predicateInformation0.addRuleNames("_AgeScore_2","");
-        return predicateInformation0; 
+        final PredicateInformation predicateInformation = new PredicateInformation( "value >= 13.0 && value < 44.0", new String[]{});
+        predicateInformation.addRuleNames("_AgeScore_2","");
+        return predicateInformation; 
     }
 
 }

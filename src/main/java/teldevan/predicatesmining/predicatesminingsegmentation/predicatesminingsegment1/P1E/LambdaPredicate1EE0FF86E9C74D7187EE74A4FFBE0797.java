@@ -28,9 +28,9 @@ public enum LambdaPredicate1EE0FF86E9C74D7187EE74A4FFBE0797 implements Predicate
 
     public PredicateInformation predicateInformation() { 
         // Descriptive text for the condition in test. Change both together.
-        final PredicateInformation predicateInformation0 = new PredicateInformation( "value <= 5.0", new String[]{});
-        predicateInformation0.addRuleNames("_AgeScore_0","");
-        return predicateInformation0; 
+        final PredicateInformation predicateInformation = new PredicateInformation( "value <= 5.0", new String[]{});
+        predicateInformation.addRuleNames("_AgeScore_0","");
+        return predicateInformation; 
     }
 
 }

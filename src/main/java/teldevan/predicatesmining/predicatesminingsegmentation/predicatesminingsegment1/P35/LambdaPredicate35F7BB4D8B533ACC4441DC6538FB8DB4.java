@@ -29,9 +29,9 @@ public enum LambdaPredicate35F7BB4D8B533ACC4441DC6538FB8DB4 implements Predicate
     public PredicateInformation predicateInformation() { 
         // The escaped quotes make the listed values appear as string literals. Keep this list the
         // same as the array in test.
-        final PredicateInformation predicateInformation0 = new PredicateInformation( "value in (\"PROGRAMMER\", \"STUDENT\")",new String[]{});
-        predicateInformation0.addRuleNames("_OccupationScore_2","");
-        return predicateInformation0; 
+        final PredicateInformation predicateInformation = new PredicateInformation( "value in (\"PROGRAMMER\", \"STUDENT\")",new String[]{});
+        predicateInformation.addRuleNames("_OccupationScore_2","");
+        return predicateInformation; 
     }
 
 }

@@ -29,9 +29,9 @@ public enum LambdaPredicate3F7CCC6C22E79B3C6555B3C2B616D738 implements Predicate
     public PredicateInformation predicateInformation() { 
         // The escaped quotes keep the values quoted in the text. This list must match the array in
         // test.
-        final PredicateInformation predicateInformation0 = new PredicateInformation( "value in (\"TEACHER\", \"INSTRUCTOR\")",new String[]{});
-        predicateInformation0.addRuleNames("_OccupationScore_1","");
-        return predicateInformation0; 
+        final PredicateInformation predicateInformation = new PredicateInformation( "value in (\"TEACHER\", \"INSTRUCTOR\")",new String[]{});
+        predicateInformation.addRuleNames("_OccupationScore_1","");
+        return predicateInformation; 
     }
 
 }

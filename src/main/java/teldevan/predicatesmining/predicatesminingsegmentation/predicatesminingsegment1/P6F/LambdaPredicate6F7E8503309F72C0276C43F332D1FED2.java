@@ -28,9 +28,9 @@ public enum LambdaPredicate6F7E8503309F72C0276C43F332D1FED2 implements Predicate
 
     public PredicateInformation predicateInformation() { 
         // Descriptive text only. Keep it matching the comparison in test.
-        final PredicateInformation predicateInformation0 = new PredicateInformation( "value == true", new String[]{});
-        predicateInformation0.addRuleNames("_ValidLicenseScore_0","");
-        return predicateInformation0; 
+        final PredicateInformation predicateInformation = new PredicateInformation( "value == true", new String[]{});
+        predicateInformation.addRuleNames("_ValidLicenseScore_0","");
+        return predicateInformation; 
     }
 
 }

@@ -18,10 +18,10 @@ public enum LambdaPredicate7B194EF9D6B0CE6AB52F4B81B9ADD4C6 implements org.drool
     }
 
     @Override
-    public boolean test(ValidLicense8a7c61662c39458281d9f21d98cd9d0d license8a7c61662c39458281d9f21d98cd9d0d) throws java.lang.Exception {
+    public boolean test(ValidLicense8a7c61662c39458281d9f21d98cd9d0d validLicense) throws java.lang.Exception {
         // Matches only a false value. The sibling predicate testing true feeds
         // _ValidLicenseScore_0, so the two license values lead to different score rules.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(license8a7c61662c39458281d9f21d98cd9d0d.getValue(), false);
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(validLicense.getValue(), false);
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {

@@ -14,9 +14,9 @@ public enum LambdaPredicate9A25A832F496F7A97A3A082536596E98 implements org.drool
     }
 
     @Override
-    public boolean test(Age795092cbbdbb49c4ba60b9a1ed280166 age795092cbbdbb49c4ba60b9a1ed) throws java.lang.Exception {
+    public boolean test(Age795092cbbdbb49c4ba60b9a1ed280166 age) throws java.lang.Exception {
         // The bound is inclusive: an age of exactly 45.0 passes and 44.99 fails.
-        return org.drools.modelcompiler.util.EvaluationUtil.greaterOrEqualNumbers(age795092cbbdbb49c4ba60b9a1ed.getValue(), 45.0);
+        return org.drools.modelcompiler.util.EvaluationUtil.greaterOrEqualNumbers(age.getValue(), 45.0);
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {

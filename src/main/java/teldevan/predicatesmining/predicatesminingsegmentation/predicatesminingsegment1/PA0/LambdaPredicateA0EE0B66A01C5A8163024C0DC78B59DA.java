@@ -14,10 +14,10 @@ public enum LambdaPredicateA0EE0B66A01C5A8163024C0DC78B59DA implements org.drool
     }
 
     @Override
-    public boolean test(Occupation996b4eedaf8640dea396cfded40f0c5b occupation996b4eedaf8640dea396cfded40f0c5b) throws java.lang.Exception {
+    public boolean test(Occupation996b4eedaf8640dea396cfded40f0c5b occupation) throws java.lang.Exception {
         // Membership against exactly the two listed strings; any other occupation value fails.
         // Adding a value means adding it both here and in the description below.
-        return org.drools.modelcompiler.dsl.pattern.D.eval(org.drools.model.operators.InOperator.INSTANCE, occupation996b4eedaf8640dea396cfded40f0c5b.getValue(), "PROGRAMMER", "STUDENT");
+        return org.drools.modelcompiler.dsl.pattern.D.eval(org.drools.model.operators.InOperator.INSTANCE, occupation.getValue(), "PROGRAMMER", "STUDENT");
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {

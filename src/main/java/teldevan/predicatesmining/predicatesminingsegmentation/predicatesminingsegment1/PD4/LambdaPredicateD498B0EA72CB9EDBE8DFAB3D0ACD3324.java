@@ -28,9 +28,9 @@ public enum LambdaPredicateD498B0EA72CB9EDBE8DFAB3D0ACD3324 implements Predicate
 
     public PredicateInformation predicateInformation() { 
         // Keep this text in step with the comparison in test.
-        final PredicateInformation predicateInformation0 = new PredicateInformation( "value >= 45.0", new String[]{});
-        predicateInformation0.addRuleNames("_AgeScore_3","");
-        return predicateInformation0; 
+        final PredicateInformation predicateInformation = new PredicateInformation( "value >= 45.0", new String[]{});
+        predicateInformation.addRuleNames("_AgeScore_3","");
+        return predicateInformation; 
     }
 
 }

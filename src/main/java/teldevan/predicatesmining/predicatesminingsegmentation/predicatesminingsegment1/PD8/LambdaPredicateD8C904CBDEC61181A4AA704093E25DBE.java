@@ -14,10 +14,10 @@ public enum LambdaPredicateD8C904CBDEC61181A4AA704093E25DBE implements org.drool
     }
 
     @Override
-    public boolean test(ValidLicense8a7c61662c39458281d9f21d98cd9d0d license8a7c61662c39458281d9f21d98cd9d0d) throws java.lang.Exception {
+    public boolean test(ValidLicense8a7c61662c39458281d9f21d98cd9d0d validLicense) throws java.lang.Exception {
         // Counterpart of the value == false predicate that feeds _ValidLicenseScore_1; this one
         // feeds _ValidLicenseScore_0.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(license8a7c61662c39458281d9f21d98cd9d0d.getValue(), true);
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(validLicense.getValue(), true);
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {

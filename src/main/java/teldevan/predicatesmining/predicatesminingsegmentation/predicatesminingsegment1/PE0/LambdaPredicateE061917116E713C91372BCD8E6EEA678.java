@@ -14,10 +14,10 @@ public enum LambdaPredicateE061917116E713C91372BCD8E6EEA678 implements org.drool
     }
 
     @Override
-    public boolean test(ResidenceStatea904ef32618e4bdfa49fb6d078fca5de statea904ef32618e4bdfa49fb6d078fca5de) throws java.lang.Exception {
+    public boolean test(ResidenceStatea904ef32618e4bdfa49fb6d078fca5de residenceState) throws java.lang.Exception {
         // Exact match on "AP". The sibling predicate compares with "KN" for
         // _ResidenceStateScore_1, so these two codes reach different score rules.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(statea904ef32618e4bdfa49fb6d078fca5de.getValue(), "AP");
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(residenceState.getValue(), "AP");
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {

@@ -14,10 +14,10 @@ public enum LambdaPredicateF51EABA809E9917C77E693907FB30E1C implements org.drool
     }
 
     @Override
-    public boolean test(ResidenceStatea904ef32618e4bdfa49fb6d078fca5de statea904ef32618e4bdfa49fb6d078fca5de) throws java.lang.Exception {
+    public boolean test(ResidenceStatea904ef32618e4bdfa49fb6d078fca5de residenceState) throws java.lang.Exception {
         // Exact match on "KN". The sibling predicate compares with "AP" for
         // _ResidenceStateScore_0.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(statea904ef32618e4bdfa49fb6d078fca5de.getValue(), "KN");
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(residenceState.getValue(), "KN");
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {
