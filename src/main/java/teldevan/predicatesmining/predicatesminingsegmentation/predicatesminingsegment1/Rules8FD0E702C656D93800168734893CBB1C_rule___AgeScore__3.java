@@ -4,8 +4,6 @@ import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
-import org.drools.model.functions.Function1;
-import org.drools.model.functions.Predicate1;
 import org.drools.modelcompiler.dsl.pattern.D;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
@@ -37,9 +35,9 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__3 {
     // changed only here leaves the lambda testing the old one. Each pattern is re-evaluated only
     // when the property named in reactOn changes.
     Rule rule = D.rule("teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1", "_AgeScore_3").build(
-	D.pattern(var_$statusHolder).expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC", (Predicate1< KiePMMLStatusHolder >) LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), ( Function1<KiePMMLStatusHolder, String>) LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_AgeScore"), D.reactOn("status"))
+	D.pattern(var_$statusHolder).expr("GENERATED_8E2410AF0587165836497E5A0FBB60CC", LambdaPredicate493BB03F5DF4BA9E03B875C087A1EF44.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractor519445C7A9B98EF7206264B750FBEBE1.INSTANCE, "_AgeScore"), D.reactOn("status"))
 	,
-	D.pattern(var_$GENERATED_$pattern_Age1298f1b5f20b47fd823ba07e7e362fa5$8$).expr("GENERATED_BEA99290E8C15A524CCC35FCA94CE093", (Predicate1< Age1298f1b5f20b47fd823ba07e7e362fa5 >) LambdaPredicateD498B0EA72CB9EDBE8DFAB3D0ACD3324.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.GREATER_OR_EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age1298f1b5f20b47fd823ba07e7e362fa5_Metadata_INSTANCE.getPropertyIndex( "value" ), ( Function1<Age1298f1b5f20b47fd823ba07e7e362fa5, Double>) LambdaExtractorA09A3A9E67371B941DA2D709CC1D1971.INSTANCE, 45.0), D.reactOn("value"))
+	D.pattern(var_$GENERATED_$pattern_Age1298f1b5f20b47fd823ba07e7e362fa5$8$).expr("GENERATED_BEA99290E8C15A524CCC35FCA94CE093", LambdaPredicateD498B0EA72CB9EDBE8DFAB3D0ACD3324.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.GREATER_OR_EQUAL, DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.testminingmodel_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age1298f1b5f20b47fd823ba07e7e362fa5_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractorA09A3A9E67371B941DA2D709CC1D1971.INSTANCE, 45.0), D.reactOn("value"))
 	,
 	D.on(var_$statusHolder, Rules8FD0E702C656D93800168734893CBB1C.var_$outputFieldsMap).execute(LambdaConsequenceFAA8ACF1518994B779A3F5F90789BA17.INSTANCE)
 );
