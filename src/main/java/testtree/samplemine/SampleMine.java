@@ -68,7 +68,7 @@ public class SampleMine extends KiePMMLTreeModel {
     private List<KiePMMLMiningField> getCreatedKiePMMLMiningFields() {
         // Closures are OPEN_CLOSED (up to -10), CLOSED_CLOSED (-10 to 10) and CLOSED_OPEN (10
         // upward). A value of 10 therefore matches both the middle and the upper interval.
-        KiePMMLMiningField builtKiePMMLMiningField =  KiePMMLMiningField.builder("temperature", Collections.emptyList())
+        KiePMMLMiningField temperatureMiningField =  KiePMMLMiningField.builder("temperature", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE)
                 .withOpType(null)
                 .withDataType(DATA_TYPE.DOUBLE)
@@ -82,7 +82,7 @@ public class SampleMine extends KiePMMLTreeModel {
                         new KiePMMLInterval(10, null, CLOSURE.CLOSED_OPEN)))
                 .build();
     
-        KiePMMLMiningField builtKiePMMLMiningField0 =  KiePMMLMiningField.builder("humidity", Collections.emptyList())
+        KiePMMLMiningField humidityMiningField =  KiePMMLMiningField.builder("humidity", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE)
                 .withOpType(null)
                 .withDataType(DATA_TYPE.DOUBLE)
@@ -94,7 +94,7 @@ public class SampleMine extends KiePMMLTreeModel {
                 .withIntervals(Arrays.asList(new KiePMMLInterval(null, 10.5, CLOSURE.OPEN_CLOSED)))
                 .build();
     
-        KiePMMLMiningField builtKiePMMLMiningField1 =  KiePMMLMiningField.builder("decision", Collections.emptyList())
+        KiePMMLMiningField decisionMiningField =  KiePMMLMiningField.builder("decision", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.PREDICTED)
                 .withOpType(null)
                 .withDataType(DATA_TYPE.STRING)
@@ -106,11 +106,11 @@ public class SampleMine extends KiePMMLTreeModel {
                 .withIntervals(Arrays.asList())
                 .build();
         // Returned in the same order as miningFields: temperature, humidity, decision.
-        return Arrays.asList(builtKiePMMLMiningField,builtKiePMMLMiningField0,builtKiePMMLMiningField1);
+        return Arrays.asList(temperatureMiningField,humidityMiningField,decisionMiningField);
     }
     private List<KiePMMLOutputField> getCreatedKiePMMLOutputFields() {
         // Rank 1 with no expression: the output is taken from the target field "decision".
-        KiePMMLOutputField builtKiePMMLOutputField =  KiePMMLOutputField.builder("weatherdecision", Collections.emptyList())
+        KiePMMLOutputField weatherdecisionOutputField =  KiePMMLOutputField.builder("weatherdecision", Collections.emptyList())
                 .withResultFeature(RESULT_FEATURE.PREDICTED_VALUE)
                 .withTargetField("decision")
                 .withValue(null)
@@ -118,6 +118,6 @@ public class SampleMine extends KiePMMLTreeModel {
                 .withRank(1)
                 .withKiePMMLExpression(null)
                 .build();
-        return Arrays.asList(builtKiePMMLOutputField);
+        return Arrays.asList(weatherdecisionOutputField);
     }
 }
